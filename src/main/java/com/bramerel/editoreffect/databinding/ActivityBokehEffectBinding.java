@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bramerel.editoreffect.R;
 import com.bramerel.editoreffect.bokeheffect.share.CustomImageView;
-import com.bramerel.editoreffect.bokeheffect.stickerview.StickerView;
+import com.bramerel.editoreffect.shattering.stickerView.StickerView;
 
 /**
  * Typed holder for the id views of R.layout.activity_bokeh_effect. Fields are final and set only
@@ -118,7 +118,7 @@ public abstract class ActivityBokehEffectBinding extends ViewDataBinding {
   public final AppCompatSeekBar sbOpacity;
 
   /**
-   * StickerView from the bokeheffect package; the layout must declare it under this id.
+   * StickerView from the shattering package; the layout must declare it under this id.
    */
   @NonNull
   public final StickerView stickerView;

@@ -95,7 +95,7 @@ public class ActivityBokehEffectBindingImpl extends ActivityBokehEffectBinding  
             , (android.widget.RelativeLayout) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[24]
             , (androidx.appcompat.widget.AppCompatSeekBar) bindings[13]
-            , (com.bramerel.editoreffect.bokeheffect.stickerview.StickerView) bindings[9]
+            , (com.bramerel.editoreffect.shattering.stickerView.StickerView) bindings[9]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
             , (android.widget.TextView) bindings[27]
             , (android.widget.TextView) bindings[29]

@@ -18,8 +18,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bramerel.editoreffect.R;
-import com.bramerel.editoreffect.coloreffect.share.CustomImageView;
-import com.bramerel.editoreffect.coloreffect.stickerView.StickerView;
+import com.bramerel.editoreffect.bokeheffect.share.CustomImageView;
+import com.bramerel.editoreffect.shattering.stickerView.StickerView;
 
 /**
  * Typed holder for each view with an id in activity_color_effect_blend. Every field is final and

@@ -71,7 +71,7 @@ public class ActivityColorEffectBlendBindingImpl extends ActivityColorEffectBlen
         super(bindingComponent, root, 0
             , (android.widget.HorizontalScrollView) bindings[13]
             , (android.widget.HorizontalScrollView) bindings[15]
-            , (com.bramerel.editoreffect.coloreffect.share.CustomImageView) bindings[8]
+            , (com.bramerel.editoreffect.bokeheffect.share.CustomImageView) bindings[8]
             , (android.widget.ImageView) bindings[7]
             , (android.widget.ImageView) bindings[6]
             , (android.widget.RelativeLayout) bindings[10]
@@ -94,7 +94,7 @@ public class ActivityColorEffectBlendBindingImpl extends ActivityColorEffectBlen
             , (android.widget.RelativeLayout) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[23]
             , (androidx.appcompat.widget.AppCompatSeekBar) bindings[20]
-            , (com.bramerel.editoreffect.coloreffect.stickerView.StickerView) bindings[9]
+            , (com.bramerel.editoreffect.shattering.stickerView.StickerView) bindings[9]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
             , (android.widget.TextView) bindings[19]
             , (android.widget.TextView) bindings[21]

@@ -18,8 +18,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bramerel.editoreffect.R;
 import com.bramerel.editoreffect.pipcamera.share.MaskableFrameLayout;
-import com.bramerel.editoreffect.pipcamera.stickerViewPip.StickerViewPip;
 import com.bramerel.editoreffect.share.TouchImageView;
+import com.bramerel.editoreffect.shattering.stickerView.StickerView;
 
 /**
  * Holds a final reference to each view of activity_photo_display that the binding exposes, set
@@ -393,10 +393,10 @@ public abstract class ActivityPhotoDisplayBinding extends ViewDataBinding {
   public final ImageView sticker;
 
   /**
-   * stickerView is a StickerViewPip, the only sticker view type held here.
+   * stickerView is a StickerView, the only sticker view type held here.
    */
   @NonNull
-  public final StickerViewPip stickerView;
+  public final StickerView stickerView;
 
   @NonNull
   public final Toolbar toolbar;
@@ -451,7 +451,7 @@ public abstract class ActivityPhotoDisplayBinding extends ViewDataBinding {
       MaskableFrameLayout maskableLayout14, MaskableFrameLayout maskableLayout15,
       MaskableFrameLayout maskableLayout16, MaskableFrameLayout maskableLayout17,
       MaskableFrameLayout maskableLayout18, ImageView option, ImageView pip,
-      RelativeLayout rlBackground, ImageView sticker, StickerViewPip stickerView, Toolbar toolbar,
+      RelativeLayout rlBackground, ImageView sticker, StickerView stickerView, Toolbar toolbar,
       TextView tvTitle, ImageView watchImg) {
     // Java requires the super call first, and no field may be read before it returns.
     super(_bindingComponent, _root, _localFieldCount);

@@ -275,7 +275,7 @@ public class ActivityPhotoDisplayBindingImpl extends ActivityPhotoDisplayBinding
             , (android.widget.ImageView) bindings[114]
             , (android.widget.RelativeLayout) bindings[102]
             , (android.widget.ImageView) bindings[117]
-            , (com.bramerel.editoreffect.pipcamera.stickerViewPip.StickerViewPip) bindings[99]
+            , (com.bramerel.editoreffect.shattering.stickerView.StickerView) bindings[99]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
             , (android.widget.TextView) bindings[3]
             , (android.widget.ImageView) bindings[64]

@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bramerel.editoreffect.R;
-import com.bramerel.editoreffect.pixeleffect.stickerView.StickerView;
+import com.bramerel.editoreffect.shattering.stickerView.StickerView;
 
 /**
  * Holds one final field for each view with an id in activity_pixel_effect. Each field is assigned
@@ -203,6 +203,6 @@ public abstract class ActivityPixelEffectBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ActivityPixelEffectBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.activity_pixel_effect);
+        return (ActivityPixelEffectBinding)bind(component, view, R.layout.activity_pixel_effect);
     }
 }

@@ -84,7 +84,7 @@ public class ActivityPixelEffectBindingImpl extends ActivityPixelEffectBinding {
             , (android.widget.RelativeLayout) bindings[5]
             , (android.widget.RelativeLayout) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[17]
-            , (com.bramerel.editoreffect.pixeleffect.stickerView.StickerView) bindings[7]
+            , (com.bramerel.editoreffect.shattering.stickerView.StickerView) bindings[7]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
             , (android.widget.TextView) bindings[24]
             , (android.widget.TextView) bindings[22]

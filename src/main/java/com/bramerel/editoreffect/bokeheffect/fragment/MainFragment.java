@@ -6,6 +6,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -23,14 +24,18 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.isseiaoki.simplecropview.CropImageView;
 import com.isseiaoki.simplecropview.callback.CropCallback;
 import com.isseiaoki.simplecropview.callback.LoadCallback;
 import com.isseiaoki.simplecropview.callback.SaveCallback;
 import com.bramerel.editoreffect.R;
 import com.bramerel.editoreffect.bokeheffect.activity.CropImageActivity;
-import com.bramerel.editoreffect.bokeheffect.share.Share;
+import com.bramerel.editoreffect.pixeleffect.share.Share;
 import com.bramerel.editoreffect.databinding.FragmentMainBinding;
 import com.bramerel.editoreffect.fragment.BindingFragment;
 import com.bramerel.editoreffect.fragment.ProgressDialogFragment;
@@ -102,6 +107,7 @@ public class MainFragment extends BindingFragment<FragmentMainBinding> {
                         .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .skipMemoryCache(true)
                         .override(300, 300)
+                        .listener(mGlideListener)
                         .into(viewDataBinding.cropImageView);
             } else {
                 com.bramerel.editoreffect.share.Share.RestartApp((Activity) getContext());
@@ -290,6 +296,24 @@ public class MainFragment extends BindingFragment<FragmentMainBinding> {
         }
     };
 
+    /**
+     * Hands the outcome of the Glide loads on to mLoadCallback. Returning false lets Glide still
+     * set the picture (or the failure) on the view.
+     */
+    private final RequestListener<Drawable> mGlideListener = new RequestListener<Drawable>() {
+        @Override
+        public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+            mLoadCallback.onError(e);
+            return false;
+        }
+
+        @Override
+        public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            mLoadCallback.onSuccess();
+            return false;
+        }
+    };
+
     private final CropCallback mCropCallback = new CropCallback() {
         @Override
         public void onSuccess(Bitmap cropped) {
@@ -475,6 +499,23 @@ public class MainFragment extends BindingFragment<FragmentMainBinding> {
                     .diskCacheStrategy(DiskCacheStrategy.NONE)
                     .skipMemoryCache(true)
                     .override(300, 300)
+                    .listener(mGlideListener)
+                    .into(viewDataBinding.cropImageView);
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // A picked picture replaces the one in the crop view, loaded as on opening.
+        if ((requestCode == REQUEST_PICK_IMAGE || requestCode == REQUEST_SAF_PICK_IMAGE) && resultCode == Activity.RESULT_OK) {
+            Share.BG_GALLERY = data.getData();
+            Glide.with(getContext())
+                    .load(Share.BG_GALLERY)
+                    .diskCacheStrategy(DiskCacheStrategy.NONE)
+                    .skipMemoryCache(true)
+                    .override(300, 300)
+                    .listener(mGlideListener)
                     .into(viewDataBinding.cropImageView);
         }
     }

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.bramerel.editoreffect.R;
 import com.bramerel.editoreffect.activity.BindingActivity;
 import com.bramerel.editoreffect.coloreffect.adapter.FontAdapter;
-import com.bramerel.editoreffect.coloreffect.stickerView.DrawableSticker;
+import com.bramerel.editoreffect.shattering.stickerView.DrawableSticker;
 import com.bramerel.editoreffect.databinding.ActivityFontBinding;
 import com.bramerel.editoreffect.model.FontModel;
 import com.bramerel.editoreffect.share.Share;
@@ -89,7 +89,7 @@ public class FontActivity extends BindingActivity<ActivityFontBinding> implement
 
                 // The lowercased name is shared through Share so later screens can load the same
                 // font.
-                com.bramerel.editoreffect.coloreffect.share.Share.FONT_EFFECT = font_array[position].toString().toLowerCase();
+                com.bramerel.editoreffect.pixeleffect.share.Share.FONT_EFFECT = font_array[position].toString().toLowerCase();
                 // Asset fonts are the lowercased array entry plus ".ttf", so "C" loads "c.ttf".
                 Typeface font = Typeface.createFromAsset(getAssets(),  font_array[position].toLowerCase() +".ttf");
                 ((ActivityFontBinding) viewDataBinding).edtText.setTypeface(font);
@@ -121,7 +121,7 @@ public class FontActivity extends BindingActivity<ActivityFontBinding> implement
                                 ((ActivityFontBinding) viewDataBinding).edtText.setTextColor(Color.parseColor("#" + envelope.getHexCode()));
                                 // The same parsed color is stored globally for use after this
                                 // screen closes.
-                                com.bramerel.editoreffect.coloreffect.share.Share.COLOR = Color.parseColor("#" + envelope.getHexCode());
+                                com.bramerel.editoreffect.pixeleffect.share.Share.COLOR = Color.parseColor("#" + envelope.getHexCode());
                             }).setNegativeButton("cancel", (di, which) -> {
                         di.dismiss();
                     }).show();
@@ -144,20 +144,20 @@ public class FontActivity extends BindingActivity<ActivityFontBinding> implement
             }
             DrawableSticker textSticker = new DrawableSticker(bitmapDrawable_new);
             // A COLOR of 0 counts as "no color picked" and falls back to colorPrimary.
-            if (com.bramerel.editoreffect.coloreffect.share.Share.COLOR == 0) {
-                com.bramerel.editoreffect.coloreffect.share.Share.COLOR = getResources().getColor(R.color.colorPrimary);
+            if (com.bramerel.editoreffect.pixeleffect.share.Share.COLOR == 0) {
+                com.bramerel.editoreffect.pixeleffect.share.Share.COLOR = getResources().getColor(R.color.colorPrimary);
             }
             // The sticker is stored for the next screen even when the text is empty and the
             // activity stays open.
-            com.bramerel.editoreffect.coloreffect.share.Share.TEXT_DRAWABLE = textSticker;
+            com.bramerel.editoreffect.pixeleffect.share.Share.TEXT_DRAWABLE = textSticker;
         }
     }
 
     private void nextActivity() {
 
         // The flag and text must be set before finish() so the returning screen can read them.
-        com.bramerel.editoreffect.coloreffect.share.Share.FONT_FLAG = true;
-        com.bramerel.editoreffect.coloreffect.share.Share.FONT_TEXT = ((ActivityFontBinding) viewDataBinding).edtText.getText().toString();
+        com.bramerel.editoreffect.pixeleffect.share.Share.FONT_FLAG = true;
+        com.bramerel.editoreffect.pixeleffect.share.Share.FONT_TEXT = ((ActivityFontBinding) viewDataBinding).edtText.getText().toString();
 
         // overridePendingTransition follows finish() so this exit uses the slide animation.
         FontActivity.this.finish();

@@ -7,15 +7,15 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.bramerel.editoreffect.R;
 import com.bramerel.editoreffect.activity.BindingActivity;
 import com.bramerel.editoreffect.databinding.ActivityAlbumImages1Binding;
-import com.bramerel.editoreffect.pixeleffect.adapter.PhoneAlbumImagesAdapter1;
 import com.bramerel.editoreffect.share.Share;
+import com.bramerel.editoreffect.shattering.adapter.PhoneAlbumImagesAdapter;
 
 import java.util.ArrayList;
 
 public class AlbumImagesPixelActivity extends BindingActivity<ActivityAlbumImages1Binding> {
 
     Boolean is_closed = true;
-    private PhoneAlbumImagesAdapter1 albumAdapter;
+    private PhoneAlbumImagesAdapter albumAdapter;
     private GridLayoutManager gridLayoutManager;
     public static AlbumImagesPixelActivity albumImagesActivity1;
 
@@ -52,7 +52,7 @@ public class AlbumImagesPixelActivity extends BindingActivity<ActivityAlbumImage
         // Passed to the adapter unchanged, so it is null when the intent has no "image_list"
         // extra.
         ArrayList<String> filePathArrayList = getIntent().getStringArrayListExtra("image_list");
-        albumAdapter = new PhoneAlbumImagesAdapter1(AlbumImagesPixelActivity.this, filePathArrayList);
+        albumAdapter = new PhoneAlbumImagesAdapter(AlbumImagesPixelActivity.this, filePathArrayList);
         ((ActivityAlbumImages1Binding) viewDataBinding).rcvAlbumImages.setAdapter(albumAdapter);
 
 

@@ -10,8 +10,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 import com.bramerel.editoreffect.R;
-import com.bramerel.editoreffect.pixeleffect.stickerView.DrawableStickerPixel;
-import com.bramerel.editoreffect.pixeleffect.stickerView.StickerPixel;
+import com.bramerel.editoreffect.shattering.stickerView.DrawableSticker;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,9 +22,9 @@ import java.util.List;
 public class Share {
 
     public static String isFrom;
-    public static List<StickerPixel> drawable_list = new ArrayList<>();
+    public static List<DrawableSticker> drawable_list = new ArrayList<>();
     public static int STICKER_POSITION = 0;
-    public static DrawableStickerPixel TEXT_DRAWABLE;
+    public static DrawableSticker TEXT_DRAWABLE;
 
     public static Uri BG_GALLERY = null;
     public static boolean is_home_back = false;

@@ -44,15 +44,19 @@ import com.flask.colorpicker.builder.ColorPickerDialogBuilder;
 import com.bramerel.editoreffect.R;
 import com.bramerel.editoreffect.activity.BindingActivity;
 import com.bramerel.editoreffect.activity.FullScreenImageActivity;
-import com.bramerel.editoreffect.coloreffect.adapter.StickerAdapter_Assets;
-import com.bramerel.editoreffect.coloreffect.share.StickerModel_Assets;
+import com.bramerel.editoreffect.bokeheffect.activity.CropImageActivity;
+import com.bramerel.editoreffect.coloreffect.activity.FontActivity;
 import com.bramerel.editoreffect.databinding.ActivityMain1Binding;
 import com.bramerel.editoreffect.image.ImagePicker;
 import com.bramerel.editoreffect.model.StickerModel;
+import com.bramerel.editoreffect.pixeleffect.activity.AlbumImagesPixelActivity;
+import com.bramerel.editoreffect.pixeleffect.activity.GalleryPixelActivity;
 import com.bramerel.editoreffect.share.DisplayMetricsHandler;
 import com.bramerel.editoreffect.share.Share;
 import com.bramerel.editoreffect.shattering.effect.Filter;
+import com.bramerel.editoreffect.shattering.adapter.FrameAdapter;
 import com.bramerel.editoreffect.shattering.effect.Shatter;
+import com.bramerel.editoreffect.shattering.model.FrameModel;
 import com.bramerel.editoreffect.shattering.stickerView.DrawableSticker;
 import com.bramerel.editoreffect.shattering.stickerView.StickerView;
 import com.warkiz.widget.IndicatorSeekBar;
@@ -109,7 +113,7 @@ public class MainActivity extends BindingActivity<ActivityMain1Binding> implemen
     private final int CAMERA_PERMISSION_CODE = 34;
     private String image_name = "";
     private AssetManager assetManager;
-    private ArrayList<StickerModel_Assets> stickerarray = new ArrayList<>();
+    private ArrayList<FrameModel> stickerarray = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -477,13 +481,13 @@ public class MainActivity extends BindingActivity<ActivityMain1Binding> implemen
             if (checkAndRequestPermissions(STORAGE_PERMISSION_CODE)) {
                 // Any existing picker screens are finished before a new one starts, so only one
                 // instance is held through their static references.
-                if (FaceActivity.faceActivity != null) {
-                    FaceActivity.faceActivity.finish();
+                if (GalleryPixelActivity.galleryActivity != null) {
+                    GalleryPixelActivity.galleryActivity.finish();
                 }
-                if (AlbumImagesActivity.activity != null) {
-                    AlbumImagesActivity.activity.finish();
+                if (AlbumImagesPixelActivity.albumImagesActivity1 != null) {
+                    AlbumImagesPixelActivity.albumImagesActivity1.finish();
                 }
-                Intent intent = new Intent(activity, FaceActivity.class);
+                Intent intent = new Intent(activity, GalleryPixelActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
             }
@@ -806,7 +810,7 @@ public class MainActivity extends BindingActivity<ActivityMain1Binding> implemen
                     // image_name records which button asked for storage access, so the grant
                     // either opens the picker or saves.
                     if (image_name == "gallery") {
-                        Intent intent = new Intent(activity, FaceActivity.class);
+                        Intent intent = new Intent(activity, GalleryPixelActivity.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         startActivity(intent);
                     } else if (image_name == "save") {
@@ -837,11 +841,11 @@ public class MainActivity extends BindingActivity<ActivityMain1Binding> implemen
         // Confirming closes the picker screens that may still be open, then this editor.
         yes_text.setOnClickListener(view -> {
             dialog.dismiss();
-            if (FaceActivity.faceActivity != null) {
-                FaceActivity.faceActivity.finish();
+            if (GalleryPixelActivity.galleryActivity != null) {
+                GalleryPixelActivity.galleryActivity.finish();
             }
-            if (AlbumImagesActivity.activity != null) {
-                AlbumImagesActivity.activity.finish();
+            if (AlbumImagesPixelActivity.albumImagesActivity1 != null) {
+                AlbumImagesPixelActivity.albumImagesActivity1.finish();
             }
             finish();
         });
@@ -862,9 +866,9 @@ public class MainActivity extends BindingActivity<ActivityMain1Binding> implemen
         super.onResume();
         // The flag is consumed once, so the text sticker produced by the font screen is added
         // exactly once. TEXT_DRAWABLE must be set whenever the flag is true.
-        if (com.bramerel.editoreffect.shattering.share.Share.FONT_FLAG) {
-            com.bramerel.editoreffect.shattering.share.Share.FONT_FLAG = false;
-            DrawableSticker sticker = com.bramerel.editoreffect.shattering.share.Share.TEXT_DRAWABLE;
+        if (com.bramerel.editoreffect.pixeleffect.share.Share.FONT_FLAG) {
+            com.bramerel.editoreffect.pixeleffect.share.Share.FONT_FLAG = false;
+            DrawableSticker sticker = com.bramerel.editoreffect.pixeleffect.share.Share.TEXT_DRAWABLE;
             sticker.setTag("text");
             stickerView.addSticker(sticker);
             drawables_sticker.add(sticker);
@@ -903,7 +907,7 @@ public class MainActivity extends BindingActivity<ActivityMain1Binding> implemen
                     InputStream istr = assetManager.open("stickers/"+ list[i]);
                     Drawable drawable = Drawable.createFromStream(istr, null);
 
-                    StickerModel_Assets stickerModel=new StickerModel_Assets();
+                    FrameModel stickerModel=new FrameModel();
                     stickerModel.setDrawable(drawable);
 
                     stickerarray.add(stickerModel);
@@ -918,9 +922,9 @@ public class MainActivity extends BindingActivity<ActivityMain1Binding> implemen
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
             progressDialog.dismiss();
-            StickerAdapter_Assets adapter = new StickerAdapter_Assets(MainActivity.this, stickerarray);
+            FrameAdapter adapter = new FrameAdapter(MainActivity.this, stickerarray);
             viewDataBinding.rvSticker.setAdapter(adapter);
-            adapter.setEventListener(new StickerAdapter_Assets.EventListener() {
+            adapter.setEventListener(new FrameAdapter.EventListener() {
                 @Override
                 public void onItemViewClicked(int pos) {
                     // pos indexes stickerarray, the same list handed to the adapter.

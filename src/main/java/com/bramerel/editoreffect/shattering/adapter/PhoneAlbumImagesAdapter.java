@@ -18,7 +18,7 @@ import com.bramerel.editoreffect.R;
 import com.bramerel.editoreffect.adapter.BindingViewHolder;
 import com.bramerel.editoreffect.databinding.ItemPhoto1Binding;
 import com.bramerel.editoreffect.share.Share;
-import com.bramerel.editoreffect.shattering.activity.CropImageActivity;
+import com.bramerel.editoreffect.bokeheffect.activity.CropImageActivity;
 
 import java.util.ArrayList;
 import java.util.List;

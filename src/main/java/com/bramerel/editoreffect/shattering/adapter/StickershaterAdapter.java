@@ -47,7 +47,7 @@ public class StickershaterAdapter extends RecyclerView.Adapter<BindingViewHolder
                 try {
                     // Every tap, on any row, adds the same Share.TEXT_DRAWABLE instance, with its
                     // tag set to "text" each time.
-                    DrawableSticker drawableSticker = Share.TEXT_DRAWABLE;
+                    DrawableSticker drawableSticker = com.bramerel.editoreffect.pixeleffect.share.Share.TEXT_DRAWABLE;
                     drawableSticker.setTag("text");
                     MainActivity.stickerView.addSticker(drawableSticker);
                     // The flags are set only after addSticker returns, so if it throws they keep
