@@ -5,17 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
-import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
 
 import com.android.providers.media.FolderMediaProvider;
 
 import java.io.File;
-import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,13 +44,8 @@ public class AppStart {
       settle();
       intent = shadowOf(activity).getNextStartedActivity();
     }
-    View root = activity.getWindow().getDecorView();
-    Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-    root.draw(new Canvas(shot));
-    File out = new File(System.getProperty("shot", "target/start.png"));
-    try (FileOutputStream stream = new FileOutputStream(out)) {
-      shot.compress(Bitmap.CompressFormat.PNG, 100, stream);
-    }
+    File out = TestUtil.shot(activity.getWindow().getDecorView(),
+        new File(System.getProperty("shot", "target/start.png")));
     System.out.println("Ended on " + activity.getClass().getName() + "; picture: " + out.getAbsolutePath());
   }
 
