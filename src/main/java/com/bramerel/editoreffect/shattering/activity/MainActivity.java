@@ -189,7 +189,8 @@ public class MainActivity extends BindingActivity<ActivityMain1Binding> implemen
 
             @Override
             public void onStartTrackingTouch(IndicatorSeekBar seekBar) {
-
+                // A touch that does not move the thumb reports no seeking: it keeps the bar's value.
+                process_of_count = seekBar.getProgress();
             }
 
             @Override
@@ -208,6 +209,7 @@ public class MainActivity extends BindingActivity<ActivityMain1Binding> implemen
             }
             @Override
             public void onStartTrackingTouch(IndicatorSeekBar seekBar) {
+                process_of_X = seekBar.getProgress();
             }
             @Override
             public void onStopTrackingTouch(IndicatorSeekBar seekBar) {
@@ -893,6 +895,8 @@ public class MainActivity extends BindingActivity<ActivityMain1Binding> implemen
             progressDialog.setMessage("Loading...");
             progressDialog.setCancelable(false);
             progressDialog.show();
+            // Each tap loads the strip afresh into a new list; the shown adapter keeps the old one.
+            stickerarray = new ArrayList<>();
         }
 
         @Override
