@@ -507,16 +507,9 @@ public class MainFragment extends BindingFragment<FragmentMainBinding> {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // A picked picture replaces the one in the crop view, loaded as on opening.
+        // A picked picture replaces the one in the crop view: onResume, which follows, loads it.
         if ((requestCode == REQUEST_PICK_IMAGE || requestCode == REQUEST_SAF_PICK_IMAGE) && resultCode == Activity.RESULT_OK) {
             Share.BG_GALLERY = data.getData();
-            Glide.with(getContext())
-                    .load(Share.BG_GALLERY)
-                    .diskCacheStrategy(DiskCacheStrategy.NONE)
-                    .skipMemoryCache(true)
-                    .override(300, 300)
-                    .listener(mGlideListener)
-                    .into(viewDataBinding.cropImageView);
         }
     }
 

@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -57,7 +58,7 @@ public class CropImageActivityTest {
     com.bramerel.editoreffect.share.Share.screenWidth = 480;
     com.bramerel.editoreffect.share.Share.screenHeight = 800;
     com.bramerel.editoreffect.shattering.share.Share.photochangeflag = false;
-    activity = open(TestUtil.writePhoto(file("photo.png"), 400, 250));
+    activity = open(TestUtil.writePhoto(file("photo.png"), 400, 250)).get();
     crop = activity.findViewById(R.id.cropImageView);
   }
 
@@ -66,14 +67,16 @@ public class CropImageActivityTest {
   }
 
   /** Opens the screen on a picture and waits until it is loaded and the progress is gone. */
-  public static CropImageActivity open(File photo) throws InterruptedException {
+  public static ActivityController<CropImageActivity> open(File photo) throws InterruptedException {
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), CropImageActivity.class)
         .putExtra("selected_phone_image", photo.getPath());
-    CropImageActivity a = Robolectric.buildActivity(CropImageActivity.class, intent).setup().get();
+    ActivityController<CropImageActivity> controller =
+        Robolectric.buildActivity(CropImageActivity.class, intent).setup();
+    CropImageActivity a = controller.get();
     CropImageView view = a.findViewById(R.id.cropImageView);
     TestUtil.idleUntil(() -> view.getImageBitmap() != null
         && a.getSupportFragmentManager().findFragmentByTag("ProgressDialog") == null);
-    return a;
+    return controller;
   }
 
   private void click(int id) {

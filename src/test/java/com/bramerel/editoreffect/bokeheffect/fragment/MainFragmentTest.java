@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -34,6 +35,7 @@ import permissions.dispatcher.PermissionRequest;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainFragmentTest {
 
+  private ActivityController<CropImageActivity> controller;
   private CropImageActivity activity;
   private MainFragment fragment;
 
@@ -41,8 +43,9 @@ public class MainFragmentTest {
   public void setUp() throws Exception {
     com.bramerel.editoreffect.share.Share.screenWidth = 480;
     com.bramerel.editoreffect.share.Share.screenHeight = 800;
-    activity = CropImageActivityTest.open(TestUtil.writePhoto(
+    controller = CropImageActivityTest.open(TestUtil.writePhoto(
         new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png"), 400, 250));
+    activity = controller.get();
     fragment = (MainFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
   }
 
@@ -52,7 +55,10 @@ public class MainFragmentTest {
     ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
     assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
     Uri picked = Uri.fromFile(TestUtil.writePhoto(new File(activity.getCacheDir(), "picked.png"), 100, 200));
+    // The picker covers the crop screen: the result arrives between pause and resume.
+    controller.pause();
     shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked));
+    controller.resume();
     CropImageView crop = activity.findViewById(R.id.cropImageView);
     TestUtil.idleUntil(() -> crop.getImageBitmap() != null && crop.getImageBitmap().getHeight() == 300);
     assertEquals(150, crop.getImageBitmap().getWidth());
