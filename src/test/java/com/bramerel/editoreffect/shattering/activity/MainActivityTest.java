@@ -251,6 +251,17 @@ public class MainActivityTest {
   }
 
   @Test
+  public void galleryOptionClosesTheOpenAlbumScreensAndOpensTheAlbumsAfresh() {
+    GalleryPixelActivity albums = Robolectric.buildActivity(GalleryPixelActivity.class).setup().get();
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
+    click(R.id.gallery);
+    click(ShadowDialog.getLatestDialog().findViewById(R.id.change_fg));
+    assertTrue(albums.isFinishing());
+    assertEquals(GalleryPixelActivity.class.getName(),
+        shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  @Test
   public void exitDialogNoKeepsTheEditorYesClosesItAndTheAlbumScreens() throws Exception {
     GalleryPixelActivity albums = Robolectric.buildActivity(GalleryPixelActivity.class).setup().get();
     click(R.id.img_back);
