@@ -39,10 +39,6 @@ public class DrawableSticker {
         this.tag = tag;
     }
 
-    public String getTag() {
-        return tag;
-    }
-
     /**
      * The sticker's rectangle on the layer, after its matrix.
      */
