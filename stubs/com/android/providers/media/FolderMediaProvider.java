@@ -36,13 +36,15 @@ public class FolderMediaProvider extends ContentProvider {
     }
 
     /**
-     * One row per image file, with the projection's columns (all four when null); the selection is
-     * ignored. A sort order naming date_modified sorts by it (newest first with DESC), then by path;
+     * One row per image file, with the projection's columns (all four when null). This stand-in
+     * reads no selection, so it refuses one, as the device's store refuses a selection outside its
+     * grammar. A sort order naming date_modified sorts by it (newest first with DESC), then by path;
      * otherwise rows come by path. _id numbers the files in path order from 1.
      */
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs,
                         String sortOrder) {
+        if (selection != null) throw new IllegalArgumentException("Unsupported selection: " + selection);
         String[] columns = projection != null ? projection : ALL_COLUMNS;
         List<File> files = new ArrayList<>();
         if (folder != null) collectImages(folder, files);

@@ -15,6 +15,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -320,11 +321,15 @@ public class MainFragment extends BindingFragment<FragmentMainBinding> {
             Log.e("TAG", "mCropCallback:==>" + cropped);
             Log.e("mCropCallback", "mCropCallback");
             dismissProgress();
+            // A crop that ends after the screen was left has no activity to hand its result to.
+            if (!isAdded()) return;
             ((CropImageActivity) getActivity()).startResultActivity(cropped);
         }
 
         @Override
         public void onError(Throwable e) {
+            dismissProgress();
+            if (isAdded()) Toast.makeText(getActivity(), "Crop failed", Toast.LENGTH_SHORT).show();
         }
     };
 

@@ -49,7 +49,12 @@ public class FontActivity extends BindingActivity<ActivityFontBinding> implement
         // Views are wired only when Share.RestartApp(this) returns true.
         if (Share.RestartApp(this)) {
             ((ActivityFontBinding) this.viewDataBinding).rvFont.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, true));
-            ((ActivityFontBinding) this.viewDataBinding).rvFont.getLayoutParams().height = Share.screenHeight - ((ActivityFontBinding) this.viewDataBinding).toolbarTop.getHeight() - ((ActivityFontBinding) this.viewDataBinding).lltFontColor.getHeight();
+            // The other views' heights are known only after the first layout pass, so the list is
+            // sized then.
+            ((ActivityFontBinding) this.viewDataBinding).rvFont.post(() -> {
+                ((ActivityFontBinding) this.viewDataBinding).rvFont.getLayoutParams().height = Share.screenHeight - ((ActivityFontBinding) this.viewDataBinding).toolbarTop.getHeight() - ((ActivityFontBinding) this.viewDataBinding).lltFontColor.getHeight();
+                ((ActivityFontBinding) this.viewDataBinding).rvFont.requestLayout();
+            });
 
             ((ActivityFontBinding) this.viewDataBinding).edtText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
                 @Override

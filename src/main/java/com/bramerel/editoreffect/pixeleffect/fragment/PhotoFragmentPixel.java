@@ -72,8 +72,8 @@ public class PhotoFragmentPixel extends BindingFragment<FragmentPhotoBinding> {
                     MediaStore.Images.Media._ID
             };
 
-            // Injects a GROUP BY clause into the selection to get one row per bucket
-            String selection = "1" +") GROUP BY 1,(2";
+            // No selection: every photo comes back, and the loop below groups them by bucket.
+            String selection = null;
 
             Uri images = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
             // Rows come newest-modified first, so the first row seen for a bucket decides that
@@ -153,6 +153,7 @@ public class PhotoFragmentPixel extends BindingFragment<FragmentPhotoBinding> {
 
                 cur.close();
             } else {
+                if (cur != null) cur.close();
                 viewDataBinding.rcvAlbum.setVisibility(View.GONE);
                 viewDataBinding.lltNoPhoto.setVisibility(View.VISIBLE);
             }

@@ -95,6 +95,7 @@ public class FrameActivity extends BindingActivity<ActivityFrameBinding> {
                 for (int i = 0; i < filesList.length; i++) {
                     InputStream inputStream = assetManager.open("frameshatter" + "/" + filesList[i]);
                     Drawable drawable = Drawable.createFromStream(inputStream, null);
+                    inputStream.close();
                     FrameModel model = new FrameModel();
                     model.setDrawable(drawable);
                     franearray.add(model);

@@ -65,7 +65,6 @@ import com.warkiz.widget.SeekParams;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -152,10 +151,10 @@ public class MainActivity extends BindingActivity<ActivityMain1Binding> implemen
         if (getIntent().hasExtra("cropfile")) {
             // The extra holds a directory. The cropped image is expected inside it as profile.png.
             File file = new File(getIntent().getStringExtra("cropfile"), "profile.png");
-            try {
-                // If the file is missing, bitmap stays null and the first render shows nothing.
-                bitmap = BitmapFactory.decodeStream(new FileInputStream(file));
-            } catch (FileNotFoundException e) {
+            // If the file is missing, bitmap stays null and the first render shows nothing.
+            try (FileInputStream in = new FileInputStream(file)) {
+                bitmap = BitmapFactory.decodeStream(in);
+            } catch (IOException e) {
                 e.printStackTrace();
             }
         }
@@ -597,6 +596,7 @@ public class MainActivity extends BindingActivity<ActivityMain1Binding> implemen
     public class saveImage extends AsyncTask<Void, Void, Void> {
         Dialog saveDialog;
         Bitmap finalBmp;
+        boolean saved;
 
         @Override
         protected void onPreExecute() {
@@ -641,7 +641,7 @@ public class MainActivity extends BindingActivity<ActivityMain1Binding> implemen
             try {
                 fileOutputStream = new FileOutputStream(imageFileFolder);
                 // PNG is lossless, so the quality value of 100 has no effect on the output.
-                finalBmp.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                saved = finalBmp.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
                 fileOutputStream.close();
                 // Scanning registers the new file with the media store so gallery apps can list
                 // it.
@@ -658,6 +658,7 @@ public class MainActivity extends BindingActivity<ActivityMain1Binding> implemen
 
             } catch (Exception ex) {
                 ex.printStackTrace();
+                saved = false;
             } finally {
                 try {
                     if (fileOutputStream != null) {
@@ -675,9 +676,14 @@ public class MainActivity extends BindingActivity<ActivityMain1Binding> implemen
         @Override
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
-            // Navigation happens only while the progress dialog is still showing.
+            // Navigation happens only while the progress dialog is still showing, and only to a
+            // written file.
             if (saveDialog.isShowing()) {
                 saveDialog.dismiss();
+                if (!saved) {
+                    Toast.makeText(activity, "Image not saved", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 Share.Fragment = "MyPhotosFragment";
                 nextActivity();
             }
@@ -910,6 +916,7 @@ public class MainActivity extends BindingActivity<ActivityMain1Binding> implemen
                 for (int i = 0; i < list.length; i++) {
                     InputStream istr = assetManager.open("stickers/"+ list[i]);
                     Drawable drawable = Drawable.createFromStream(istr, null);
+                    istr.close();
 
                     FrameModel stickerModel=new FrameModel();
                     stickerModel.setDrawable(drawable);

@@ -19,7 +19,8 @@ import com.bramerel.editoreffect.shattering.stickerView.DrawableSticker;
 import java.util.ArrayList;
 
 /**
- * Sticker grid. A tap on any row adds the shared text sticker to MainActivity.stickerView.
+ * Sticker grid. A tap on a row adds a new sticker of that row's drawable to
+ * MainActivity.stickerView.
  */
 public class StickershaterAdapter extends RecyclerView.Adapter<BindingViewHolder<RowStickerItemBinding>> {
     private Context context;
@@ -39,16 +40,15 @@ public class StickershaterAdapter extends RecyclerView.Adapter<BindingViewHolder
 
     @Override
     public void onBindViewHolder(BindingViewHolder<RowStickerItemBinding> holder, int position) {
-        // The row shows its own drawable only as a thumbnail. Tapping never adds that drawable.
+        // The row shows its drawable as a thumbnail, and a tap adds it as a sticker.
         holder.getBinding().ivSticker.setImageDrawable(list.get(position).getDrawable());
         holder.getBinding().ivSticker.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {
-                    // Every tap, on any row, adds the same Share.TEXT_DRAWABLE instance, with its
-                    // tag set to "text" each time.
-                    DrawableSticker drawableSticker = com.bramerel.editoreffect.pixeleffect.share.Share.TEXT_DRAWABLE;
-                    drawableSticker.setTag("text");
+                    // Each tap adds a new sticker, so the same row can be added more than once.
+                    DrawableSticker drawableSticker = new DrawableSticker(list.get(position).getDrawable());
+                    drawableSticker.setTag("cartoon");
                     MainActivity.stickerView.addSticker(drawableSticker);
                     // The flags are set only after addSticker returns, so if it throws they keep
                     // their previous values.

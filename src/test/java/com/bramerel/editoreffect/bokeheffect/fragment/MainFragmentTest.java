@@ -1,8 +1,10 @@
 package com.bramerel.editoreffect.bokeheffect.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -63,6 +65,17 @@ public class MainFragmentTest {
     TestUtil.idleUntil(() -> crop.getImageBitmap() != null && crop.getImageBitmap().getHeight() == 300);
     assertEquals(150, crop.getImageBitmap().getWidth());
     assertEquals(picked, Share.BG_GALLERY);
+  }
+
+  @Test
+  public void aCropThatEndsAfterTheScreenIsLeftIsDropped() throws Exception {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+        Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+    activity.findViewById(R.id.buttonDone).performClick();
+    Thread.sleep(500); // the crop ends on its thread; its result waits on the main looper
+    activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNull(shadowOf(activity).getNextStartedActivity());
   }
 
   @Test

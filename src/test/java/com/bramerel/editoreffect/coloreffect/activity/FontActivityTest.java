@@ -65,6 +65,10 @@ public class FontActivityTest {
 
     RecyclerView fonts = activity.findViewById(R.id.rv_font);
     assertEquals(27, fonts.getAdapter().getItemCount());
+    // The list is sized once the bars above and beside it have their heights.
+    int bars = activity.findViewById(R.id.toolbar_top).getHeight() + activity.findViewById(R.id.llt_font_color).getHeight();
+    assertTrue(bars > 0);
+    assertEquals(800 - bars, fonts.getLayoutParams().height);
     for (int i = 0; i < 27; i++) {
       RecyclerView.ViewHolder row = fonts.getAdapter().createViewHolder(fonts, 0);
       fonts.getAdapter().bindViewHolder(row, i); // throws when the font's asset is missing

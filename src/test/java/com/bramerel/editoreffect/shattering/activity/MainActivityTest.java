@@ -3,6 +3,7 @@ package com.bramerel.editoreffect.shattering.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -50,6 +51,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -229,6 +231,16 @@ public class MainActivityTest {
     assertTrue(png.sameAs(((BitmapDrawable) ((ImageView) full.findViewById(R.id.iv_full_image)).getDrawable()).getBitmap()));
     click(full.findViewById(R.id.iv_back));
     assertTrue(full.isFinishing());
+  }
+
+  @Test
+  public void aSaveThatCannotWriteSaysSoAndOpensNoViewer() throws Exception {
+    File blocker = tmp.newFile("blocker");
+    Share.IMAGE_PATH = new File(blocker, "saved").getPath();
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
+    click(R.id.completeEdit);
+    TestUtil.idleUntil(() -> "Image not saved".equals(ShadowToast.getTextOfLatestToast()));
+    assertNull(shadowOf(activity).getNextStartedActivity());
   }
 
   @Test

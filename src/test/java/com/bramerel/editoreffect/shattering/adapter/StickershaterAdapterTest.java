@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.ColorDrawable;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -16,7 +15,6 @@ import com.bramerel.editoreffect.model.StickerModel;
 import com.bramerel.editoreffect.pixeleffect.share.Share;
 import com.bramerel.editoreffect.shattering.activity.FrameActivityTest;
 import com.bramerel.editoreffect.shattering.activity.MainActivity;
-import com.bramerel.editoreffect.shattering.stickerView.DrawableSticker;
 import com.bramerel.editoreffect.shattering.stickerView.StickerView;
 
 import java.util.ArrayList;
@@ -29,26 +27,31 @@ import org.robolectric.RobolectricTestRunner;
 public class StickershaterAdapterTest {
 
   @Test
-  public void aRowTapAddsTheSharedTextStickerToTheEditorAndUnlocksIt() throws Exception {
+  public void eachRowTapAddsANewStickerOfThatRowToTheEditorAndUnlocksIt() throws Exception {
     StickerView.mStickers.clear();
     Share.FONT_FLAG = false;
     MainActivity editor = FrameActivityTest.openEditor().get();
-    Share.TEXT_DRAWABLE = new DrawableSticker(new BitmapDrawable(editor.getResources(),
-        Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888)));
     MainActivity.stickerView.setLocked(true);
 
     ArrayList<StickerModel> list = new ArrayList<>();
-    list.add(new StickerModel());
-    list.get(0).setDrawable(new ColorDrawable());
+    for (int i = 0; i < 2; i++) {
+      list.add(new StickerModel());
+      list.get(i).setDrawable(new BitmapDrawable(editor.getResources(),
+          Bitmap.createBitmap(30 + i, 30, Bitmap.Config.ARGB_8888)));
+    }
     RecyclerView.Adapter adapter = new StickershaterAdapter(editor, list);
     RecyclerView.ViewHolder row = adapter.createViewHolder(new FrameLayout(editor), 0);
-    adapter.bindViewHolder(row, 0);
+    adapter.bindViewHolder(row, 1);
     ImageView thumb = row.itemView.findViewById(R.id.iv_sticker);
-    assertSame(list.get(0).getDrawable(), thumb.getDrawable());
+    assertSame(list.get(1).getDrawable(), thumb.getDrawable());
 
     thumb.performClick();
-    assertEquals(1, StickerView.mStickers.size());
-    assertSame(Share.TEXT_DRAWABLE, StickerView.mStickers.get(0));
+    thumb.performClick();
+    assertEquals(2, StickerView.mStickers.size());
+    assertNotSame(StickerView.mStickers.get(0), StickerView.mStickers.get(1));
+    for (int i = 0; i < 2; i++) {
+      assertSame(list.get(1).getDrawable(), StickerView.mStickers.get(i).getDrawable());
+    }
     assertTrue(MainActivity.stickerView.onTouchEvent(
         MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0)));
   }
