@@ -144,7 +144,7 @@ public class MainFragment extends BindingFragment<FragmentMainBinding> {
         switch (view.getId()) {
             case R.id.tv_back:
                 Log.e("MainFragment", "--> tv_back");
-                ((CropImageActivity) getActivity()).finish();
+                getActivity().finish();
                 break;
             case R.id.buttonFree:
                 viewDataBinding.cropImageView.setCropMode(CropImageView.CropMode.FREE);

@@ -48,15 +48,15 @@ public class FontActivity extends BindingActivity<ActivityFontBinding> implement
         super.onCreate(savedInstanceState);
         // Views are wired only when Share.RestartApp(this) returns true.
         if (Share.RestartApp(this)) {
-            ((ActivityFontBinding) this.viewDataBinding).rvFont.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, true));
+            viewDataBinding.rvFont.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, true));
             // The other views' heights are known only after the first layout pass, so the list is
             // sized then.
-            ((ActivityFontBinding) this.viewDataBinding).rvFont.post(() -> {
-                ((ActivityFontBinding) this.viewDataBinding).rvFont.getLayoutParams().height = Share.screenHeight - ((ActivityFontBinding) this.viewDataBinding).toolbarTop.getHeight() - ((ActivityFontBinding) this.viewDataBinding).lltFontColor.getHeight();
-                ((ActivityFontBinding) this.viewDataBinding).rvFont.requestLayout();
+            viewDataBinding.rvFont.post(() -> {
+                viewDataBinding.rvFont.getLayoutParams().height = Share.screenHeight - viewDataBinding.toolbarTop.getHeight() - viewDataBinding.lltFontColor.getHeight();
+                viewDataBinding.rvFont.requestLayout();
             });
 
-            ((ActivityFontBinding) this.viewDataBinding).edtText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+            viewDataBinding.edtText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
                 @Override
                 public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                     if (actionId == EditorInfo.IME_ACTION_DONE) {
@@ -70,9 +70,9 @@ public class FontActivity extends BindingActivity<ActivityFontBinding> implement
                 }
             });
 
-            ((ActivityFontBinding) this.viewDataBinding).ivColor.setOnClickListener(this);
-            ((ActivityFontBinding) this.viewDataBinding).ivClose.setOnClickListener(this);
-            ((ActivityFontBinding) this.viewDataBinding).ivDone.setOnClickListener(this);
+            viewDataBinding.ivColor.setOnClickListener(this);
+            viewDataBinding.ivClose.setOnClickListener(this);
+            viewDataBinding.ivDone.setOnClickListener(this);
 
             initView();
         }
@@ -87,17 +87,17 @@ public class FontActivity extends BindingActivity<ActivityFontBinding> implement
             list.add(textFontModel);
         }
         fontAdapter = new FontAdapter(this, list);
-        ((ActivityFontBinding) this.viewDataBinding).rvFont.setAdapter(fontAdapter);
+        viewDataBinding.rvFont.setAdapter(fontAdapter);
         fontAdapter.setEventListener(new FontAdapter.EventListener() {
             @Override
             public void onItemViewClicked(int position) {
 
                 // The lowercased name is shared through Share so later screens can load the same
                 // font.
-                com.bramerel.editoreffect.pixeleffect.share.Share.FONT_EFFECT = font_array[position].toString().toLowerCase();
+                com.bramerel.editoreffect.pixeleffect.share.Share.FONT_EFFECT = font_array[position].toLowerCase();
                 // Asset fonts are the lowercased array entry plus ".ttf", so "C" loads "c.ttf".
                 Typeface font = Typeface.createFromAsset(getAssets(),  font_array[position].toLowerCase() +".ttf");
-                ((ActivityFontBinding) viewDataBinding).edtText.setTypeface(font);
+                viewDataBinding.edtText.setTypeface(font);
             }
 
             @Override
@@ -115,7 +115,7 @@ public class FontActivity extends BindingActivity<ActivityFontBinding> implement
 
             // The keyboard is hidden first so it does not cover the picker dialog.
             InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-            inputMethodManager.hideSoftInputFromWindow(((ActivityFontBinding) viewDataBinding).ivColor.getWindowToken(), 0);
+            inputMethodManager.hideSoftInputFromWindow(viewDataBinding.ivColor.getWindowToken(), 0);
 
             new ColorPickerDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_DARK)
                     .setTitle("Choose Color")
@@ -123,7 +123,7 @@ public class FontActivity extends BindingActivity<ActivityFontBinding> implement
                     .setPositiveButton(getString(R.string.confirm),
                             (ColorEnvelopeListener) (envelope, fromUser) -> {
 
-                                ((ActivityFontBinding) viewDataBinding).edtText.setTextColor(Color.parseColor("#" + envelope.getHexCode()));
+                                viewDataBinding.edtText.setTextColor(Color.parseColor("#" + envelope.getHexCode()));
                                 // The same parsed color is stored globally for use after this
                                 // screen closes.
                                 com.bramerel.editoreffect.pixeleffect.share.Share.COLOR = Color.parseColor("#" + envelope.getHexCode());
@@ -134,9 +134,9 @@ public class FontActivity extends BindingActivity<ActivityFontBinding> implement
             FontActivity.this.onBackPressed();
         } else if (view.getId() == R.id.iv_done) {
 
-            String text = ((ActivityFontBinding) viewDataBinding).edtText.getText().toString();
-            Bitmap bitmap = createBitmapFromLayoutWithText(getApplicationContext(), ((ActivityFontBinding) viewDataBinding).edtText.getText().toString(),
-                    ((ActivityFontBinding) viewDataBinding).edtText.getCurrentTextColor(), 0, ((ActivityFontBinding) viewDataBinding).edtText.getTypeface());
+            String text = viewDataBinding.edtText.getText().toString();
+            Bitmap bitmap = createBitmapFromLayoutWithText(getApplicationContext(), viewDataBinding.edtText.getText().toString(),
+                    viewDataBinding.edtText.getCurrentTextColor(), 0, viewDataBinding.edtText.getTypeface());
 
             BitmapDrawable bitmapDrawable_new = new BitmapDrawable(getResources(), bitmap);
 
@@ -162,7 +162,7 @@ public class FontActivity extends BindingActivity<ActivityFontBinding> implement
 
         // The flag and text must be set before finish() so the returning screen can read them.
         com.bramerel.editoreffect.pixeleffect.share.Share.FONT_FLAG = true;
-        com.bramerel.editoreffect.pixeleffect.share.Share.FONT_TEXT = ((ActivityFontBinding) viewDataBinding).edtText.getText().toString();
+        com.bramerel.editoreffect.pixeleffect.share.Share.FONT_TEXT = viewDataBinding.edtText.getText().toString();
 
         // overridePendingTransition follows finish() so this exit uses the slide animation.
         FontActivity.this.finish();
@@ -180,7 +180,7 @@ public class FontActivity extends BindingActivity<ActivityFontBinding> implement
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
         View view = inflater.inflate(R.layout.row_bitmap, null);
-        TextView tv = (TextView) view.findViewById(R.id.tv_custom_text1);
+        TextView tv = view.findViewById(R.id.tv_custom_text1);
 
         // Break the text into lines of at most 40 characters
         for (int k = 0; k < text.length(); k += 40) {

@@ -40,23 +40,23 @@ public class AlbumImagesPixelActivity extends BindingActivity<ActivityAlbumImage
             // A missing extras bundle throws here; the catch skips only the title and toolbar, so
             // the image grid is still built.
             String title = getIntent().getExtras().getString("album_name");
-            ((ActivityAlbumImages1Binding) viewDataBinding).tvTitle.setText(title);
-            setSupportActionBar(((ActivityAlbumImages1Binding) viewDataBinding).toolbar);
+            viewDataBinding.tvTitle.setText(title);
+            setSupportActionBar(viewDataBinding.toolbar);
         } catch (Exception e) {
             e.printStackTrace();
         }
 
         // Album images are shown in two columns.
         gridLayoutManager = new GridLayoutManager(this, 2);
-        ((ActivityAlbumImages1Binding) viewDataBinding).rcvAlbumImages.setLayoutManager(gridLayoutManager);
+        viewDataBinding.rcvAlbumImages.setLayoutManager(gridLayoutManager);
         // Passed to the adapter unchanged, so it is null when the intent has no "image_list"
         // extra.
         ArrayList<String> filePathArrayList = getIntent().getStringArrayListExtra("image_list");
         albumAdapter = new PhoneAlbumImagesAdapter(AlbumImagesPixelActivity.this, filePathArrayList);
-        ((ActivityAlbumImages1Binding) viewDataBinding).rcvAlbumImages.setAdapter(albumAdapter);
+        viewDataBinding.rcvAlbumImages.setAdapter(albumAdapter);
 
 
-        ((ActivityAlbumImages1Binding) viewDataBinding).ivBack.setOnClickListener(v -> {
+        viewDataBinding.ivBack.setOnClickListener(v -> {
             onBackPressed();
         });
 

@@ -31,9 +31,9 @@ public class GalleryPixelActivity extends BindingActivity<ActivityGalleryBinding
     }
 
     private void setToolbar() {
-        ((ActivityGalleryBinding) viewDataBinding).toolbar.setTitleTextColor(Color.WHITE);
-        ((ActivityGalleryBinding) viewDataBinding).tvTitle.setText(getResources().getString(R.string.Photo));
-        setSupportActionBar(((ActivityGalleryBinding) viewDataBinding).toolbar);
+        viewDataBinding.toolbar.setTitleTextColor(Color.WHITE);
+        viewDataBinding.tvTitle.setText(getResources().getString(R.string.Photo));
+        setSupportActionBar(viewDataBinding.toolbar);
     }
 
     @Override
@@ -43,7 +43,7 @@ public class GalleryPixelActivity extends BindingActivity<ActivityGalleryBinding
 
 
     private void initView() {
-        ((ActivityGalleryBinding) viewDataBinding).ivClose.setOnClickListener(v -> finish());
+        viewDataBinding.ivClose.setOnClickListener(v -> finish());
         // getGalleryActivity() returns null until this runs.
         galleryActivity = this;
     }

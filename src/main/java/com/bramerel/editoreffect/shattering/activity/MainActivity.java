@@ -510,7 +510,7 @@ public class MainActivity extends BindingActivity<ActivityMain1Binding> implemen
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
-            progressDialog = (Dialog) Share.showProgress(activity, "Processing...");
+            progressDialog = Share.showProgress(activity, "Processing...");
             progressDialog.show();
         }
 
@@ -601,7 +601,7 @@ public class MainActivity extends BindingActivity<ActivityMain1Binding> implemen
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
-            saveDialog = (Dialog) Share.showProgress(MainActivity.activity, "Saving...");
+            saveDialog = Share.showProgress(MainActivity.activity, "Saving...");
             saveDialog.show();
             // The bitmap is read on the UI thread before the background work starts.
             finalBmp = com.bramerel.editoreffect.shattering.share.Share.EDITED_IMAGE;
@@ -994,7 +994,7 @@ public class MainActivity extends BindingActivity<ActivityMain1Binding> implemen
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
-            progressDialog = (Dialog) Share.showProgress(MainActivity.activity, "Processing...");
+            progressDialog = Share.showProgress(MainActivity.activity, "Processing...");
             progressDialog.show();
         }
 
