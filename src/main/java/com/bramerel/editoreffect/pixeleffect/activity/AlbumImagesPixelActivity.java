@@ -17,7 +17,7 @@ public class AlbumImagesPixelActivity extends BindingActivity<ActivityAlbumImage
     Boolean is_closed = true;
     private PhoneAlbumImagesAdapter albumAdapter;
     private GridLayoutManager gridLayoutManager;
-    public static AlbumImagesPixelActivity albumImagesActivity1;
+    public static AlbumImagesPixelActivity albumImagesActivity;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,13 +25,13 @@ public class AlbumImagesPixelActivity extends BindingActivity<ActivityAlbumImage
         // The static reference and the views are set up only when RestartApp returns true;
         // otherwise the screen stays unbound and the getter returns whatever it held before.
         if (Share.RestartApp(AlbumImagesPixelActivity.this)) {
-            albumImagesActivity1 = this;
+            albumImagesActivity = this;
             initView();
         }
     }
 
-    public static AlbumImagesPixelActivity getAlbumImagesActivity1() {
-        return albumImagesActivity1;
+    public static AlbumImagesPixelActivity getAlbumImagesActivity() {
+        return albumImagesActivity;
     }
 
     private void initView() {

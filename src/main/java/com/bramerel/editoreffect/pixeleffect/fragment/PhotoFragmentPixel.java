@@ -72,15 +72,12 @@ public class PhotoFragmentPixel extends BindingFragment<FragmentPhotoBinding> {
                     MediaStore.Images.Media._ID
             };
 
-            // No selection: every photo comes back, and the loop below groups them by bucket.
-            String selection = null;
-
             Uri images = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
             // Rows come newest-modified first, so the first row seen for a bucket decides that
             // album's cover and id.
             Cursor cur = getActivity().getContentResolver().query(images,
                     projection, // Which columns to return
-                    selection, // Which rows to return
+                    null,       // Which rows to return: all; the loop below groups them by bucket
                     null,       // Selection arguments (none)
                     MediaStore.Images.Media.DATE_MODIFIED + " DESC"        // Ordering
             );
@@ -92,9 +89,9 @@ public class PhotoFragmentPixel extends BindingFragment<FragmentPhotoBinding> {
 
                 if (cur.moveToFirst()) {
                     String bucket;
-                    String date;
+                    String photoPath;
                     int bucketColumn;
-                    int dateColumn;
+                    int idColumn;
                     int photoColumn;
 
 
@@ -103,19 +100,18 @@ public class PhotoFragmentPixel extends BindingFragment<FragmentPhotoBinding> {
 
                     photoColumn = cur.getColumnIndex(MediaStore.Images.Media.DATA);
 
-                    dateColumn = cur.getColumnIndex(
+                    idColumn = cur.getColumnIndex(
                             MediaStore.Images.Media._ID);
 
                     do {
                         // Get the field values
                         bucket = cur.getString(bucketColumn);
-                        // Here date receives the DATA file path, and dateColumn below reads _ID.
-                        date = cur.getString(photoColumn);
-                        String id = cur.getString(dateColumn);
+                        photoPath = cur.getString(photoColumn);
+                        String id = cur.getString(idColumn);
 
                        PhonePhoto phonePhoto = new PhonePhoto();
                         phonePhoto.setAlbumName(bucket);
-                        phonePhoto.setPhotoUri(date);
+                        phonePhoto.setPhotoUri(photoPath);
                         // A null or non-numeric _ID throws here, and the outer catch then stops
                         // the scan with only the albums built so far.
                         phonePhoto.setId(Integer.valueOf(id));

@@ -27,7 +27,7 @@ import java.util.Arrays;
  */
 public class FrameActivity extends BindingActivity<ActivityFrameBinding> {
     public static Boolean is_closed = true;
-    private ArrayList<FrameModel> franearray = new ArrayList();
+    private ArrayList<FrameModel> framearray = new ArrayList<>();
     private AssetManager assetManager;
 
     @Override
@@ -40,7 +40,7 @@ public class FrameActivity extends BindingActivity<ActivityFrameBinding> {
             viewDataBinding.ivBackAgain.setOnClickListener(v -> onBackPressed());
             GridLayoutManager layoutManager = new GridLayoutManager(FrameActivity.this, 3);
             viewDataBinding.rvSticker.setLayoutManager(layoutManager);
-            LoadSticker();
+            LoadFrames();
         }
     }
 
@@ -50,16 +50,16 @@ public class FrameActivity extends BindingActivity<ActivityFrameBinding> {
         finish();
     }
 
-    private void LoadSticker() {
+    private void LoadFrames() {
         new GetFrame().execute();
     }
 
     // Sorts file names by the number that follows the given prefix, e.g. "frame_12.png" -> 12
-    private void sortArray(String[] trasactionIDs, String startStringName) {
+    private void sortArray(String[] fileNames, String prefix) {
         // Every asset name must contain the prefix followed by digits and a dot. If not, the [1]
         // index throws ArrayIndexOutOfBoundsException or parseInt throws NumberFormatException.
         // Ordering is numeric, so "frame_2" comes before "frame_10", unlike plain string order.
-        Arrays.sort(trasactionIDs, (s1, s2) -> Integer.valueOf(Integer.parseInt(s1.split(startStringName)[1].split("\\.")[0])).compareTo(Integer.valueOf(Integer.parseInt(s2.split(startStringName)[1].split("\\.")[0]))));
+        Arrays.sort(fileNames, (s1, s2) -> Integer.compare(Integer.parseInt(s1.split(prefix)[1].split("\\.")[0]), Integer.parseInt(s2.split(prefix)[1].split("\\.")[0])));
     }
 
     @Override
@@ -74,15 +74,15 @@ public class FrameActivity extends BindingActivity<ActivityFrameBinding> {
     }
 
     private class GetFrame extends AsyncTask<Void, Void, Void> {
-        ProgressDialog alertDialog;
+        ProgressDialog progressDialog;
 
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
-            alertDialog = new ProgressDialog(FrameActivity.this);
-            alertDialog.setMessage("Loading...");
-            alertDialog.setCancelable(false);
-            alertDialog.show();
+            progressDialog = new ProgressDialog(FrameActivity.this);
+            progressDialog.setMessage("Loading...");
+            progressDialog.setCancelable(false);
+            progressDialog.show();
         }
 
         @Override
@@ -98,7 +98,7 @@ public class FrameActivity extends BindingActivity<ActivityFrameBinding> {
                     inputStream.close();
                     FrameModel model = new FrameModel();
                     model.setDrawable(drawable);
-                    franearray.add(model);
+                    framearray.add(model);
                 }
 
             } catch (IOException e) {
@@ -114,10 +114,10 @@ public class FrameActivity extends BindingActivity<ActivityFrameBinding> {
             super.onPostExecute(result);
             // This runs on the main thread, so the dialog can be dismissed and the adapter
             // attached here.
-            alertDialog.dismiss();
-            FrameAdapter FrameAdapter = new FrameAdapter(FrameActivity.this, franearray);
-            viewDataBinding.rvSticker.setAdapter(FrameAdapter);
-            FrameAdapter.setEventListener(new FrameAdapter.EventListener() {
+            progressDialog.dismiss();
+            FrameAdapter frameAdapter = new FrameAdapter(FrameActivity.this, framearray);
+            viewDataBinding.rvSticker.setAdapter(frameAdapter);
+            frameAdapter.setEventListener(new FrameAdapter.EventListener() {
                 @Override
                 public void onItemViewClicked(int position) {
                     // The first sorted asset acts as a "no frame" choice: it hides the frame view
@@ -127,7 +127,7 @@ public class FrameActivity extends BindingActivity<ActivityFrameBinding> {
 
                     } else {
                         MainActivity.frameimage.setVisibility(View.VISIBLE);
-                        MainActivity.frameimage.setImageDrawable((franearray.get(position).getDrawable()));
+                        MainActivity.frameimage.setImageDrawable(framearray.get(position).getDrawable());
                     }
                     // Closes the picker after any choice, returning to the previous screen.
                     finish();

@@ -110,7 +110,7 @@ public class MainActivity extends BindingActivity<ActivityMain1Binding> implemen
      */
     private final int STORAGE_PERMISSION_CODE = 35;
     private final int CAMERA_PERMISSION_CODE = 34;
-    private String image_name = "";
+    private String requested_action = "";
     private AssetManager assetManager;
     private ArrayList<FrameModel> stickerarray = new ArrayList<>();
 
@@ -275,7 +275,7 @@ public class MainActivity extends BindingActivity<ActivityMain1Binding> implemen
                 viewDataBinding.Shatteroption.setVisibility(View.GONE);
                 viewDataBinding.rvSticker.setVisibility(View.GONE);
                 // This is set before the permission check so that a later grant knows to save.
-                image_name = "save";
+                requested_action = "save";
                 if (checkAndRequestPermissions(STORAGE_PERMISSION_CODE)) {
                     saveImage();
                 }
@@ -446,8 +446,8 @@ public class MainActivity extends BindingActivity<ActivityMain1Binding> implemen
 
     public void OptionDialog(){
         View view = getLayoutInflater().inflate(R.layout.option_dialog, null);
-        Button btn_transparent = view.findViewById(R.id.change_bg);
-        Button btn_background = view.findViewById(R.id.change_fg);
+        Button btn_camera = view.findViewById(R.id.change_bg);
+        Button btn_gallery = view.findViewById(R.id.change_fg);
         Button btn_cancel = view.findViewById(R.id.cancel_option);
 
         Dialog mBottomSheetDialog = new Dialog(MainActivity.this, R.style.DialogAnimation);
@@ -457,14 +457,14 @@ public class MainActivity extends BindingActivity<ActivityMain1Binding> implemen
         mBottomSheetDialog.getWindow().setGravity(Gravity.BOTTOM);
         mBottomSheetDialog.show();
 
-        btn_transparent.setText("Camera");
-        btn_background.setText("Gallery");
+        btn_camera.setText("Camera");
+        btn_gallery.setText("Gallery");
 
-        btn_transparent.setOnClickListener(view1 -> {
+        btn_camera.setOnClickListener(view1 -> {
             mBottomSheetDialog.dismiss();
             // This marks the camera flow before asking permission, so the request result can be
             // matched to this action.
-            image_name = "camera";
+            requested_action = "camera";
             if (checkAndRequestPermissions(CAMERA_PERMISSION_CODE)) {
                 // The flag is set only when permission is already granted. On the request path,
                 // the grant handler opens the picker instead.
@@ -474,19 +474,19 @@ public class MainActivity extends BindingActivity<ActivityMain1Binding> implemen
         });
 
 
-        btn_background.setOnClickListener(view12 -> {
+        btn_gallery.setOnClickListener(view12 -> {
             mBottomSheetDialog.dismiss();
             System.gc();
             Runtime.getRuntime().gc();
-            image_name = "gallery";
+            requested_action = "gallery";
             if (checkAndRequestPermissions(STORAGE_PERMISSION_CODE)) {
                 // Any existing picker screens are finished before a new one starts, so only one
                 // instance is held through their static references.
                 if (GalleryPixelActivity.galleryActivity != null) {
                     GalleryPixelActivity.galleryActivity.finish();
                 }
-                if (AlbumImagesPixelActivity.albumImagesActivity1 != null) {
-                    AlbumImagesPixelActivity.albumImagesActivity1.finish();
+                if (AlbumImagesPixelActivity.albumImagesActivity != null) {
+                    AlbumImagesPixelActivity.albumImagesActivity.finish();
                 }
                 Intent intent = new Intent(activity, GalleryPixelActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -815,13 +815,13 @@ public class MainActivity extends BindingActivity<ActivityMain1Binding> implemen
                     ImagePicker.pickImage(MainActivity.activity, "Select your image:");
                     break;
                 case STORAGE_PERMISSION_CODE:
-                    // image_name records which button asked for storage access, so the grant
+                    // requested_action records which button asked for storage access, so the grant
                     // either opens the picker or saves.
-                    if (image_name == "gallery") {
+                    if (requested_action == "gallery") {
                         Intent intent = new Intent(activity, GalleryPixelActivity.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         startActivity(intent);
-                    } else if (image_name == "save") {
+                    } else if (requested_action == "save") {
                         saveImage();
                     }
                     break;
@@ -852,8 +852,8 @@ public class MainActivity extends BindingActivity<ActivityMain1Binding> implemen
             if (GalleryPixelActivity.galleryActivity != null) {
                 GalleryPixelActivity.galleryActivity.finish();
             }
-            if (AlbumImagesPixelActivity.albumImagesActivity1 != null) {
-                AlbumImagesPixelActivity.albumImagesActivity1.finish();
+            if (AlbumImagesPixelActivity.albumImagesActivity != null) {
+                AlbumImagesPixelActivity.albumImagesActivity.finish();
             }
             finish();
         });
