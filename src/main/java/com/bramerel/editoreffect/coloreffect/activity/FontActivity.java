@@ -135,7 +135,7 @@ public class FontActivity extends BindingActivity<ActivityFontBinding> implement
         } else if (view.getId() == R.id.iv_done) {
 
             String text = viewDataBinding.edtText.getText().toString();
-            Bitmap bitmap = createBitmapFromLayoutWithText(getApplicationContext(), viewDataBinding.edtText.getText().toString(),
+            Bitmap bitmap = createBitmapFromLayoutWithText(getApplicationContext(), text,
                     viewDataBinding.edtText.getCurrentTextColor(), 0, viewDataBinding.edtText.getTypeface());
 
             BitmapDrawable bitmapDrawable_new = new BitmapDrawable(getResources(), bitmap);

@@ -11,6 +11,7 @@ import android.content.pm.PackageManager;
 import android.content.res.AssetManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -238,19 +239,17 @@ public class MainActivity extends BindingActivity<ActivityMain1Binding> implemen
         if (resultCode == RESULT_OK) {
             Uri imageUri = ImagePicker.getImageFromResult(this, requestCode, resultCode, data);
             if (imageUri != null) {
-                if (imageUri != null) {
-                    // Only a picked file that exists on disk is passed on to cropping. Its path is
-                    // also kept in the shared imageUrl.
-                    File photo = new File(imageUri.getPath());
-                    if (photo.exists()) {
-                        com.bramerel.editoreffect.shattering.share.Share.imageUrl = photo.getAbsolutePath();
-                        Intent editintent = new Intent(this, CropImageActivity.class);
-                        editintent.putExtra("selected_phone_image", photo.getAbsolutePath());
-                        // SINGLE_TOP reuses the crop screen if it is already on top instead of
-                        // stacking another one.
-                        editintent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                        startActivity(editintent);
-                    }
+                // Only a picked file that exists on disk is passed on to cropping. Its path is
+                // also kept in the shared imageUrl.
+                File photo = new File(imageUri.getPath());
+                if (photo.exists()) {
+                    com.bramerel.editoreffect.shattering.share.Share.imageUrl = photo.getAbsolutePath();
+                    Intent editintent = new Intent(this, CropImageActivity.class);
+                    editintent.putExtra("selected_phone_image", photo.getAbsolutePath());
+                    // SINGLE_TOP reuses the crop screen if it is already on top instead of
+                    // stacking another one.
+                    editintent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                    startActivity(editintent);
                 }
             }
         }
@@ -565,8 +564,6 @@ public class MainActivity extends BindingActivity<ActivityMain1Binding> implemen
                             rlparams_frame.addRule(RelativeLayout.CENTER_IN_PARENT);
                             frameimage.setLayoutParams(rlparams_frame);
 
-                            RelativeLayout.LayoutParams lprams = new RelativeLayout.LayoutParams(imgFinalWidth, imgFinalHeight);
-                            lprams.addRule(RelativeLayout.CENTER_IN_PARENT);
                             stickerView.setLayoutParams(rlparams_frame);
                             // Returning true lets the current frame draw go ahead with the new
                             // sizes.
@@ -836,7 +833,7 @@ public class MainActivity extends BindingActivity<ActivityMain1Binding> implemen
         final Dialog dialog = new Dialog(MainActivity.activity);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.new_exit);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         LinearLayout no_text = dialog.findViewById(R.id.btn_no);
         LinearLayout yes_text = dialog.findViewById(R.id.btn_yes);

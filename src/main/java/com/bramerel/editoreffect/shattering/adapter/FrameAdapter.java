@@ -45,8 +45,7 @@ public class FrameAdapter  extends RecyclerView.Adapter<BindingViewHolder<MoreSt
     @Override
     public BindingViewHolder<MoreStickerRowBinding> onCreateViewHolder(ViewGroup parent, int viewType) {
         MoreStickerRowBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.more_sticker_row, parent, false);
-        BindingViewHolder<MoreStickerRowBinding> bindingViewHolder = new BindingViewHolder<>(binding);
-        return bindingViewHolder;
+        return new BindingViewHolder<>(binding);
     }
 
     @Override

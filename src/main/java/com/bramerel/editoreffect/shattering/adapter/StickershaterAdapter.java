@@ -34,8 +34,7 @@ public class StickershaterAdapter extends RecyclerView.Adapter<BindingViewHolder
     @Override
     public BindingViewHolder<RowStickerItemBinding> onCreateViewHolder(ViewGroup parent, int viewType) {
         RowStickerItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.row_sticker_item, parent, false);
-        BindingViewHolder<RowStickerItemBinding> bindingViewHolder = new BindingViewHolder<>(binding);
-        return bindingViewHolder;
+        return new BindingViewHolder<>(binding);
     }
 
     @Override
@@ -54,8 +53,6 @@ public class StickershaterAdapter extends RecyclerView.Adapter<BindingViewHolder
                     // their previous values.
                     Share.isStickerAvail = true;
                     MainActivity.stickerView.setLocked(false);
-                    Share.isStickerTouch = true;
-                    Share.isStickerAvail = true;
                     Share.isStickerTouch = true;
                 } catch (Exception e) {
                     // Any exception, such as a null MainActivity.stickerView, is only printed, and
