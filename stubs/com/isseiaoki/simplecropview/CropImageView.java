@@ -234,13 +234,10 @@ public class CropImageView extends AppCompatImageView {
         if (parent != null && !parent.isDirectory() && !parent.mkdirs()) {
             throw new IOException("Cannot create " + parent);
         }
-        OutputStream out = new FileOutputStream(file);
-        try {
+        try (OutputStream out = new FileOutputStream(file)) {
             if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)) {
                 throw new IOException("PNG encoding failed");
             }
-        } finally {
-            out.close();
         }
     }
 }

@@ -39,8 +39,4 @@ public class PhoneAlbum {
     public Vector<PhonePhoto> getAlbumPhotos() {
         return albumPhotos;
     }
-
-    public void setAlbumPhotos(Vector<PhonePhoto> albumPhotos) {
-        this.albumPhotos = albumPhotos;
-    }
 }

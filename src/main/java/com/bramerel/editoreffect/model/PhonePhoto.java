@@ -17,10 +17,6 @@ public class PhonePhoto {
         this.id = id;
     }
 
-    public String getAlbumName() {
-        return albumName;
-    }
-
     public void setAlbumName(String albumName) {
         this.albumName = albumName;
     }

@@ -55,20 +55,10 @@ public class CropImageActivity extends AppCompatActivity {
         if (!folder.exists()) {
             folder.mkdirs();
         }
-        FileOutputStream outputStream = null;
-        try {
-            outputStream = new FileOutputStream(new File(folder, "profile.png"));
+        try (FileOutputStream outputStream = new FileOutputStream(new File(folder, "profile.png"))) {
             cropped.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
         } catch (IOException e) {
             e.printStackTrace();
-        } finally {
-            try {
-                if (outputStream != null) {
-                    outputStream.close();
-                }
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
         }
         // A new photo: the editor clears the stickers of the previous one.
         com.bramerel.editoreffect.shattering.share.Share.photochangeflag = true;

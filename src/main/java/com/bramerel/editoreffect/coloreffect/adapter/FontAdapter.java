@@ -36,10 +36,6 @@ public class FontAdapter extends RecyclerView.Adapter<BindingViewHolder<FontItem
         }
     }
 
-    public FontAdapter.EventListener getEventListener() {
-        return mEventListener;
-    }
-
     public void setEventListener(FontAdapter.EventListener mEventListener) {
         this.mEventListener = mEventListener;
     }
